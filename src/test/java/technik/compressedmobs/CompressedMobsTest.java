@@ -29,9 +29,9 @@ public class CompressedMobsTest {
         assertTrue(witch.isCustomNameVisible());
         String error = ChatColor.of("#FF0000") + "[CMobs] ";
         assertEquals(ChatColor.of("#0094D9") + "[CMobs] Compressed Witch spawned", player.messages.get(0));
-        assertEquals("/compressedmobs spawn <mob>", player.messages.get(1));
-        assertEquals(error + "Not enough arguments!", player.messages.get(2));
-        assertTrue(player.messages.get(4).startsWith(error + "Mob is not valid"));
+        assertEquals(error + "Not enough arguments!", player.messages.get(1));
+        assertEquals("/compressedmobs spawn <mob>", player.messages.get(2));
+        assertTrue(player.messages.get(3).startsWith(error + "Mob is not valid"));
     }
 
     @Test

@@ -50,6 +50,7 @@ public class compressedmobsCommand implements CommandExecutor {
                             entity.setCustomName(mobName);
 
                             player.sendMessage(ColorUtil.hexColor("#0094D9[CMobs] Compressed " + firstLetter + rest + " spawned"));
+                            return true;
                         }else{
                             player.sendMessage(ColorUtil.hexColor("#FF0000[CMobs] Mob is not valid, valid mobs are: Zombie/Creeper/Skeleton/Spider/Witch/Enderman"));
                         }
